@@ -1,0 +1,4 @@
+package com.heyzap.common.lifecycle;
+
+public class DisplayOptions {
+}
