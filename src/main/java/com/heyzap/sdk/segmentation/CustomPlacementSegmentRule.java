@@ -22,12 +22,11 @@ public class CustomPlacementSegmentRule implements SegmentRule {
         // Builds a new FetchOptions rather than changing opt: network, creative type, auction
         // type, ad units and tags are carried over, and the placement map replaces any custom map
         // opt held.
-        FetchOptions options = FetchOptions.builder(opt.getNetwork(), opt.getCreativeType(), opt.getAuctionType())
+        return FetchOptions.builder(opt.getNetwork(), opt.getCreativeType(), opt.getAuctionType())
                 .setAdUnit(opt.getAdUnits())
                 .setCustomPlacementIdMap(placementIds)
                 .setTags(opt.getTags())
                 .build();
-        return options;
     }
 
     @Override
