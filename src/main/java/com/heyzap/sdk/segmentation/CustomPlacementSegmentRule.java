@@ -13,8 +13,8 @@ public class CustomPlacementSegmentRule implements SegmentRule {
      */
     private Map<String, Map<Constants.CreativeType, String>> placementIds;
 
-    public CustomPlacementSegmentRule(Map<String, Map<Constants.CreativeType, String>> options){
-        this.placementIds = options;
+    public CustomPlacementSegmentRule(Map<String, Map<Constants.CreativeType, String>> placementIds){
+        this.placementIds = placementIds;
     }
 
     @Override
